@@ -1,0 +1,75 @@
+/*
+ * A furnace-brick block whose b(abw) hands out the single TileEntityFermentingFurnaceBrick made in
+ * the constructor. When a player activates the block, it reads the brick entity at that position
+ * and, only once that entity reports a finished multiblock, opens GUI id 3 at the coordinates the
+ * entity stores. The same icon is returned for every side and metadata value.
+ */
+package com.telnerex.infection.block;
+
+import com.telnerex.infection.Main;
+import com.telnerex.infection.tileentity.TileEntityFermentingFurnaceBrick;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import unnamed.abw;
+import unnamed.akc;
+import unnamed.amw;
+import unnamed.asp;
+import unnamed.ms;
+import unnamed.mt;
+import unnamed.uf;
+
+public class BlockFermentingFurnaceBrick extends amw
+{   
+    /**
+     * Created once per block type and returned by b(abw) on every call, so all positions get this
+     * same object.
+     */
+    TileEntityFermentingFurnaceBrick tileEntity;
+    
+    public BlockFermentingFurnaceBrick(int blockId, akc material)
+    {
+        super(blockId, material);
+        this.tileEntity = new TileEntityFermentingFurnaceBrick();
+    }
+
+    @Override
+    public boolean a(abw worldObj, int x, int y, int z, uf player, int par6, float par7, float par8, float par9)
+    {
+        // The cast needs a TileEntityFermentingFurnaceBrick at this position; any other type
+        // throws ClassCastException, and null fails at the isMultiblock read.
+        TileEntityFermentingFurnaceBrick furnace = (TileEntityFermentingFurnaceBrick) worldObj.r(x, y, z);
+        // the GUI only opens once the bricks form a complete multiblock
+        if (!furnace.isMultiblock)
+            return false;
+        // Id 3 maps to the fermenting furnace container and screen in GuiHandler; the coordinates
+        // come from the entity's fields, not from x, y, z.
+        player.openGui(Main.instance, 3, worldObj, furnace.x, furnace.y, furnace.z);
+        return true;
+    }
+
+    
+    
+   @Override
+	public asp b(abw world) {
+	   return this.tileEntity;
+	}
+
+    @Override
+    @SideOnly(Side.CLIENT)
+    public ms a(int par1, int par2)
+    {
+        return this.cW;
+    }
+    
+    
+    @Override
+    @SideOnly(Side.CLIENT)
+    public void a(mt par1IconRegister)
+    {
+        this.cW = par1IconRegister.a("infection:FermentingFurnaceBrick");
+
+    }
+
+}
