@@ -30,21 +30,18 @@ public class Infection {
 		int numOfInfectedBlocks = 0;
 
 		for(int i = 0; i < sides.length; i++) {
-			// The inner loop runs once per listed ID even when the check at 182 does not depend on
-			// n, so a matching neighbour at 182 is rolled up to six times per call.
-			for(int n = 0; n < infectableIDs.length; n++) {
-				if(sides[i] == aqz.z.cF) {
-					// nextInt(50) returns 0 to 49, so each roll has a 1 in 50 chance.
-					if(random.nextInt(50) == 1) {
-						setBlockAt(i,world,x,y,z, Ids.InfectedBlockID);
-						world.a(x, y, z, "mob.slime.big", 10.0F, 10.0F);
-					}
-					
-					// The count rises whether or not the roll succeeded, so a true result means a
-					// matching neighbour was found, not that a block changed.
+			// A grass neighbour is rolled once per call, and counted only when the roll succeeds.
+			if(sides[i] == aqz.z.cF) {
+				// nextInt(50) returns 0 to 49, so each roll has a 1 in 50 chance.
+				if(random.nextInt(50) == 1) {
+					setBlockAt(i,world,x,y,z, Ids.InfectedBlockID);
+					world.a(x, y, z, "mob.slime.big", 10.0F, 10.0F);
 					numOfInfectedBlocks++;
 					System.out.println("Infected!");
-				} else if(sides[i] == infectableIDs[n]) {
+				}
+			}
+			for(int n = 0; n < infectableIDs.length; n++) {
+				if(sides[i] == infectableIDs[n]) {
 					// 999 out of 1000 matches become the plain infected block and 1 in 1000
 					// becomes the dense block.
 					if(random.nextInt(1000) != 999) {
@@ -62,7 +59,7 @@ public class Infection {
 
 		}
 
-		// True if at least one neighbour matched.
+		// True if at least one block changed.
 		if(numOfInfectedBlocks == 0) {
 			return false;
 		} else {

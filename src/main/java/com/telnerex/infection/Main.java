@@ -183,8 +183,8 @@ public class Main {
         UltimateFermenter = new BlockUltimateFermenter(Ids.UltimateFermenterID,akc.f).c("UltimateFermenter").d("UltimateFermenter").a(cTabMachines);
         FermentingFurnaceBrick = new BlockFermentingFurnaceBrick(Ids.FermentingFurnaceBrickID,akc.e).c("FermentingFurnaceBrick").d("FermentingFurnaceBrick").a(cTabMachines);
         // Passing null leaves the block out of every creative tab.
-        CompressedRottenFlesh = new aqz(Ids.CompressedRottenFlesh,akc.z).c("CompressedRottenFlesh").d("infection:CompressedRottenFlesh").a(null);
-        ReinforcedCompressedRottenFlesh = new BlockReinforcedCompressedRottenFlesh(Ids.ReinforcedCompressedRottenFlesh,akc.e).c("ReinforcedCompressedRottenFlesh").d("infection:ReinforcedCompressedRottenFlesh").b(5F).c(5F).a(null);
+        CompressedRottenFlesh = new aqz(Ids.CompressedRottenFlesh,akc.z).c("CompressedRottenFlesh").d("infection:CompressedRottenFlesh").a((ww) null);
+        ReinforcedCompressedRottenFlesh = new BlockReinforcedCompressedRottenFlesh(Ids.ReinforcedCompressedRottenFlesh,akc.e).c("ReinforcedCompressedRottenFlesh").d("infection:ReinforcedCompressedRottenFlesh").b(5F).c(5F).a((ww) null);
         
         TestTube = new yc(Ids.TestTubeID).b("TestTube").d("infection:TestTube").a(cTabMachines);
         // d(16) here is chained on an item and caps its stack size at 16.
@@ -232,6 +232,7 @@ public class Main {
       proxy.addName(Decontarminatior,"Decontaminator");
       proxy.addName(TestTube, "Test Tube (Empty)");
       proxy.addName(Virus, "Virus");
+      proxy.addName(DenseVirus, "Dense Virus");
       proxy.addName(RottenFleshCable, "Rotten Flesh Cable");
       proxy.addName(ShinyRottenCable, "Shiny Rotten Cable");
       proxy.addName(IsulatedShinyRottenCable, "Insulated Shiny Rotten Cable");

@@ -1,6 +1,6 @@
 /*
- * A furnace-brick block whose b(abw) hands out the single TileEntityFermentingFurnaceBrick made in
- * the constructor. When a player activates the block, it reads the brick entity at that position
+ * A furnace-brick block whose b(abw) gives each brick its own TileEntityFermentingFurnaceBrick.
+ * When a player activates the block, it reads the brick entity at that position
  * and, only once that entity reports a finished multiblock, opens GUI id 3 at the coordinates the
  * entity stores. The same icon is returned for every side and metadata value.
  */
@@ -22,16 +22,9 @@ import unnamed.uf;
 
 public class BlockFermentingFurnaceBrick extends amw
 {   
-    /**
-     * Created once per block type and returned by b(abw) on every call, so all positions get this
-     * same object.
-     */
-    TileEntityFermentingFurnaceBrick tileEntity;
-    
     public BlockFermentingFurnaceBrick(int blockId, akc material)
     {
         super(blockId, material);
-        this.tileEntity = new TileEntityFermentingFurnaceBrick();
     }
 
     @Override
@@ -53,7 +46,7 @@ public class BlockFermentingFurnaceBrick extends amw
     
    @Override
 	public asp b(abw world) {
-	   return this.tileEntity;
+	   return new TileEntityFermentingFurnaceBrick();
 	}
 
     @Override

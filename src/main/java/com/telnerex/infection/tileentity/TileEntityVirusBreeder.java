@@ -204,9 +204,8 @@ public class TileEntityVirusBreeder extends asp implements my
     @SideOnly(Side.CLIENT)
     public int getCookProgressScaled(int scale)
     {
-        // Progress is scaled against 5000, yet a cycle ends at 10000, so the result runs up to
-        // twice the scale; for example a cook time of 7500 with scale 24 gives 36.
-        return this.furnaceCookTime * scale / 5000;
+        // Scaled against the 10000-tick cycle, so the result stays within the scale.
+        return this.furnaceCookTime * scale / 10000;
     }
 
 

@@ -150,8 +150,7 @@ public class TileEntityVirusDecontarminator extends asp implements my {
             }
         }
 
-        // Only the cook time is saved, so the remaining burn time is 0 after a load and the next
-        // cycle takes fresh fuel.
+        this.furnaceBurnTime = tag.d("BurnTime");
         this.furnaceCookTime = tag.d("CookTime");
         this.currentItemBurnTime = getItemBurnTime(this.furnaceItemStacks[1]);
 
@@ -165,6 +164,7 @@ public class TileEntityVirusDecontarminator extends asp implements my {
     public void b(by tag)
     {
         super.b(tag);
+        tag.a("BurnTime", (short)this.furnaceBurnTime);
         tag.a("CookTime", (short)this.furnaceCookTime);
         cg nbttaglist = new cg();
 

@@ -1,0 +1,15 @@
+/*
+ * The decontaminator's container, laid out as the breeder's.
+ */
+package com.telnerex.infection.gui;
+
+import unnamed.abw;
+import unnamed.ud;
+
+public class ContainerVirusDecontarminator extends ContainerVirusExtractor
+{
+    public ContainerVirusDecontarminator(ud playerInventory, abw world, int x, int y, int z)
+    {
+        super(playerInventory, world, x, y, z);
+    }
+}

@@ -1,0 +1,42 @@
+/** Stand-in for IC2's Recipes: the compressor's recipes (input, metadata and outputs). */
+package ic2.api.recipe;
+
+import java.util.ArrayList;
+import java.util.List;
+import unnamed.by;
+import unnamed.ye;
+
+public class Recipes {
+    /** A machine's recipe list. */
+    public static class Machine {
+        public final List<IRecipeInput> inputs = new ArrayList<IRecipeInput>();
+        public final List<by> metadata = new ArrayList<by>();
+        public final List<ye[]> outputs = new ArrayList<ye[]>();
+
+        public void addRecipe(IRecipeInput input, by meta, ye... output) {
+            inputs.add(input);
+            metadata.add(meta);
+            outputs.add(output);
+        }
+
+        /** Copies of the outputs of the first recipe the stack fulfils (item and amount), or null. */
+        public ye[] getOutputFor(ye stack) {
+            for (int i = 0; i < inputs.size(); i++) {
+                if (inputs.get(i).matches(stack) && stack.b >= inputs.get(i).getAmount()) {
+                    ye[] out = outputs.get(i).clone();
+                    for (int j = 0; j < out.length; j++) {
+                        out[j] = out[j].m();
+                    }
+                    return out;
+                }
+            }
+            return null;
+        }
+
+        public int getRecipeCount() {
+            return inputs.size();
+        }
+    }
+
+    public static Machine compressor = new Machine();
+}
