@@ -1,4 +1,4 @@
-/** Stand-in for IC2's Recipes: the compressor's recipes (input, metadata and outputs). */
+/** Stand-in for IC2's Recipes: the compressor's recipes (input and outputs). */
 package ic2.api.recipe;
 
 import java.util.ArrayList;
@@ -10,12 +10,10 @@ public class Recipes {
     /** A machine's recipe list. */
     public static class Machine {
         public final List<IRecipeInput> inputs = new ArrayList<IRecipeInput>();
-        public final List<by> metadata = new ArrayList<by>();
         public final List<ye[]> outputs = new ArrayList<ye[]>();
 
         public void addRecipe(IRecipeInput input, by meta, ye... output) {
             inputs.add(input);
-            metadata.add(meta);
             outputs.add(output);
         }
 

@@ -32,8 +32,4 @@ public class Property {
         value = String.valueOf(def);
         return def;
     }
-
-    public String getString() {
-        return value;
-    }
 }
