@@ -87,11 +87,6 @@ public class aqz
         return this;
     }
 
-    public String a()
-    {
-        return "tile." + this.unlocalizedName;
-    }
-
     /** Random tick. */
     public void a(abw world, int x, int y, int z, Random random) {}
 

@@ -9,8 +9,6 @@ public class asp
     public int l;
     public int m;
     public int n;
-    /** Times e() was called; the game marks the chunk for saving. */
-    public int changes;
 
     public void a(by tag)
     {
@@ -29,8 +27,6 @@ public class asp
     /** Update, called each tick. */
     public void h() {}
 
-    public void e()
-    {
-        ++this.changes;
-    }
+    /** Inventory changed; the game marks the chunk for saving. */
+    public void e() {}
 }

@@ -53,11 +53,6 @@ public class yc
         return this;
     }
 
-    public String a()
-    {
-        return "item." + this.unlocalizedName;
-    }
-
     /** What stays behind when one of this item is used up: the lava bucket leaves its bucket. */
     public ye getContainerItemStack(ye stack)
     {

@@ -1,4 +1,3 @@
-/** Stand-in for FML's SidedProxy: a static field the loader fills with the proxy class named for the side. */
 package cpw.mods.fml.common;
 
 import java.lang.annotation.ElementType;
@@ -6,9 +5,11 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
+/** Stand-in for FML's SidedProxy: a static field the loader fills with the proxy class named for the side. */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.FIELD)
-public @interface SidedProxy {
+public @interface SidedProxy
+{
     String clientSide();
     String serverSide();
 }
