@@ -192,7 +192,7 @@ public class Main {
         VirusTube = new ItemVirusTube(Ids.VirusTubeID).a(cTabMachines).b("Virus").d("infection:virus_tube");
         Decontarminatior = new ItemDecontarminator(Ids.DecontarminatorID).d("decontiminator").b("Decontaminator").a(cTabMachines);
         Virus = new yc(Ids.VirusID).b("virus").d("infection:virus").a(cTab);
-        DenseVirus = new yc(Ids.DenseVirusID).b("denseVirus").d("infection:denseVirus").a(cTab);
+        DenseVirus = new yc(Ids.DenseVirusID).b("denseVirusItem").d("infection:denseVirus").a(cTab);
         RottenFleshCable = new ItemCableRotten(Ids.RottenFleshCable).b("rottenFleshCable").d("infection:rottenCable").a(cTabMachines);
         ShinyRottenCable = new yc(Ids.ShinyRottenCable).b("shinyRottenCable").d("infection:shinyRottenCable").a(cTabMachines);
         IsulatedShinyRottenCable = new yc(Ids.IsulatedShinyRottenCable).b("InsulatedShinyRottenCable").d("infection:IsulatedShinyRottenCable").a(cTabMachines);
