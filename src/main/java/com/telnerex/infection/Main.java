@@ -45,8 +45,8 @@ import unnamed.ye;
 @NetworkMod(clientSideRequired = true, serverSideRequired = true)
 public class Main {
 	
-	//Mod Instace(Change the Strings to the modid!)
-	@Mod.Instance("MineInfect")
+	//Mod Instance
+	@Mod.Instance(Reference.modid)
 	public static Main instance;
 	
 	//Proxys
@@ -124,9 +124,9 @@ public class Main {
     //Items
     public static yc VirusTube;
     
-    public static yc DesnseVirusTube;
+    public static yc DenseVirusTube;
     
-    public static yc Decontarminatior;
+    public static yc Decontarminator;
     
     /**
      * Craft component 
@@ -188,9 +188,9 @@ public class Main {
         
         TestTube = new yc(Ids.TestTubeID).b("TestTube").d("infection:TestTube").a(cTabMachines);
         // d(16) here is chained on an item and caps its stack size at 16.
-        DesnseVirusTube = new yc(Ids.DenseVirusTubeID).b("denseVirus").a(cTabMachines).d("infection:dense_virus_tube").d(16);
+        DenseVirusTube = new yc(Ids.DenseVirusTubeID).b("denseVirus").a(cTabMachines).d("infection:dense_virus_tube").d(16);
         VirusTube = new ItemVirusTube(Ids.VirusTubeID).a(cTabMachines).b("Virus").d("infection:virus_tube");
-        Decontarminatior = new ItemDecontarminator(Ids.DecontarminatorID).d("decontiminator").b("Decontaminator").a(cTabMachines);
+        Decontarminator = new ItemDecontarminator(Ids.DecontarminatorID).d("decontiminator").b("Decontaminator").a(cTabMachines);
         Virus = new yc(Ids.VirusID).b("virus").d("infection:virus").a(cTab);
         DenseVirus = new yc(Ids.DenseVirusID).b("denseVirusItem").d("infection:denseVirus").a(cTab);
         RottenFleshCable = new ItemCableRotten(Ids.RottenFleshCable).b("rottenFleshCable").d("infection:rottenCable").a(cTabMachines);
@@ -227,9 +227,9 @@ public class Main {
       proxy.registerBlock(ReinforcedCompressedRottenFlesh,"ReinforcedCompressedRottenFlesh", "Reinforced Compressed Rotten Flesh [WIP]");
       
       // Items only get a display name here. Their IDs come from the constructors in load.
-      proxy.addName(DesnseVirusTube, "Test Tube (Dense Virus)");
+      proxy.addName(DenseVirusTube, "Test Tube (Dense Virus)");
       proxy.addName(VirusTube, "Test Tube (Virus)");
-      proxy.addName(Decontarminatior,"Decontaminator");
+      proxy.addName(Decontarminator,"Decontaminator");
       proxy.addName(TestTube, "Test Tube (Empty)");
       proxy.addName(Virus, "Virus");
       proxy.addName(DenseVirus, "Dense Virus");
@@ -261,9 +261,6 @@ public class Main {
      * Add the Recipes
      */
     private void addRecipes() {
-    	ye itemstackCoal = new ye(yc.o);
-    	itemstackCoal.b = 16;
-    	
     	// IC2 items are looked up by name at this point. This depends on the required-after:IC2
     	// ordering in the @Mod annotation.
     	GameRegistry.addRecipe(new ye(BasicMachine), new Object[] {"xax","aya","xzx", 
@@ -285,21 +282,21 @@ public class Main {
     	
     	// Two recipes with the two tube types swapped let the player craft the Decontaminator with
     	// either arrangement.
-    	GameRegistry.addRecipe(new ye(Decontarminatior), new Object[] {"xzx","zyz","xzx",
+    	GameRegistry.addRecipe(new ye(Decontarminator), new Object[] {"xzx","zyz","xzx",
     		'x', VirusTube,
     		'y', BasicMachine,
-    		'z', DesnseVirusTube
+    		'z', DenseVirusTube
     	});
     	
-    	GameRegistry.addRecipe(new ye(Decontarminatior), new Object[] {"xzx","zyz","xzx",
-    		'x', DesnseVirusTube,
+    	GameRegistry.addRecipe(new ye(Decontarminator), new Object[] {"xzx","zyz","xzx",
+    		'x', DenseVirusTube,
     		'y', BasicMachine,
     		'z', VirusTube
     	});
     	
     	GameRegistry.addRecipe(new ye(VirusDecontarminator), new Object[] {"xxx","yyy","xxx",
     		'x', yc.q,
-    		'y', Decontarminatior
+    		'y', Decontarminator
     	});
     	
     	GameRegistry.addRecipe(new ye(TestTube), new Object[] {"xcx","xyx","xcx",
@@ -314,12 +311,12 @@ public class Main {
     		'y', TestTube
     	});
     	
-    	GameRegistry.addRecipe(new ye(DesnseVirusTube), new Object[] {"xy",
+    	GameRegistry.addRecipe(new ye(DenseVirusTube), new Object[] {"xy",
     		'x', DenseVirus,
     		'y', TestTube
     	});
     	
-    	GameRegistry.addRecipe(new ye(DesnseVirusTube), new Object[] {"xy",
+    	GameRegistry.addRecipe(new ye(DenseVirusTube), new Object[] {"xy",
     		'x', DenseVirus,
     		'y', TestTube
     	});

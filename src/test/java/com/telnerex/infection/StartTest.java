@@ -40,8 +40,8 @@ public class StartTest extends ModTestBase
     {
         assertSame(Main.VirusExtractor, aqz.s[Ids.DNA_MutatorID]);
         assertEquals("Virus Breeder", LanguageRegistry.getName(Main.VirusExtractor));
-        assertSame(Main.DesnseVirusTube, yc.g[Ids.DenseVirusTubeID + 256]);
-        assertEquals("Test Tube (Dense Virus)", LanguageRegistry.getName(Main.DesnseVirusTube));
+        assertSame(Main.DenseVirusTube, yc.g[Ids.DenseVirusTubeID + 256]);
+        assertEquals("Test Tube (Dense Virus)", LanguageRegistry.getName(Main.DenseVirusTube));
     }
 
     /** Tile entities, the GUI handler, the tabs and the recipes are registered. */
