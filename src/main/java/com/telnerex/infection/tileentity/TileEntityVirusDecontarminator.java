@@ -44,7 +44,7 @@ public class TileEntityVirusDecontarminator extends asp implements my {
     public int furnaceCookTime = 100;
 
 
-    private String field_94130_e;
+    private String customName;
 
     public int furnaceBurnTime = 0;
 
@@ -119,34 +119,34 @@ public class TileEntityVirusDecontarminator extends asp implements my {
 
     public String b()
     {
-        return this.c() ? this.field_94130_e : "container.furnace";
+        return this.c() ? this.customName : "container.furnace";
     }
 
 
     public boolean c()
     {
-        return this.field_94130_e != null && this.field_94130_e.length() > 0;
+        return this.customName != null && this.customName.length() > 0;
     }
 
     public void setGuiDisplayName(String name)
     {
-        this.field_94130_e = name;
+        this.customName = name;
     }
 
     public void a(by tag)
     {
         super.a(tag);
-        cg nbttaglist = tag.m("Items");
+        cg itemList = tag.m("Items");
         this.furnaceItemStacks = new ye[this.j_()];
 
-        for (int i = 0; i < nbttaglist.c(); ++i)
+        for (int i = 0; i < itemList.c(); ++i)
         {
-            by nbttagcompound1 = (by)nbttaglist.b(i);
-            byte slot = nbttagcompound1.c("Slot");
+            by itemTag = (by)itemList.b(i);
+            byte slot = itemTag.c("Slot");
 
             if (slot >= 0 && slot < this.furnaceItemStacks.length)
             {
-                this.furnaceItemStacks[slot] = ye.a(nbttagcompound1);
+                this.furnaceItemStacks[slot] = ye.a(itemTag);
             }
         }
 
@@ -156,7 +156,7 @@ public class TileEntityVirusDecontarminator extends asp implements my {
 
         if (tag.b("CustomName"))
         {
-            this.field_94130_e = tag.i("CustomName");
+            this.customName = tag.i("CustomName");
         }
     }
 
@@ -166,24 +166,24 @@ public class TileEntityVirusDecontarminator extends asp implements my {
         super.b(tag);
         tag.a("BurnTime", (short)this.furnaceBurnTime);
         tag.a("CookTime", (short)this.furnaceCookTime);
-        cg nbttaglist = new cg();
+        cg itemList = new cg();
 
         for (int i = 0; i < this.furnaceItemStacks.length; ++i)
         {
             if (this.furnaceItemStacks[i] != null)
             {
-                by nbttagcompound1 = new by();
-                nbttagcompound1.a("Slot", (byte)i);
-                this.furnaceItemStacks[i].b(nbttagcompound1);
-                nbttaglist.a(nbttagcompound1);
+                by itemTag = new by();
+                itemTag.a("Slot", (byte)i);
+                this.furnaceItemStacks[i].b(itemTag);
+                itemList.a(itemTag);
             }
         }
 
-        tag.a("Items", nbttaglist);
+        tag.a("Items", itemList);
 
         if (this.c())
         {
-            tag.a("CustomName", this.field_94130_e);
+            tag.a("CustomName", this.customName);
         }
     }
 
@@ -369,7 +369,7 @@ public class TileEntityVirusDecontarminator extends asp implements my {
 
             // Block items are checked against the block table before any item rules; the first
             // rule that matches decides the value.
-            if (itemStack.b() instanceof zh && aqz.s[itemId] != null)
+            if (item instanceof zh && aqz.s[itemId] != null)
             {
                 aqz block = aqz.s[itemId];
 
