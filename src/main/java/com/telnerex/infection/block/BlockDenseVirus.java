@@ -11,7 +11,6 @@ import java.util.Random;
 import unnamed.akc;
 import unnamed.aqz;
 import unnamed.mt;
-import unnamed.ye;
 
 public class BlockDenseVirus extends aqz {
 
@@ -21,14 +20,13 @@ public class BlockDenseVirus extends aqz {
  }
 
  public int a(int metadata, Random random, int fortune) {
-  // Metadata, random and fortune are ignored, so every break yields the id taken from a stack
-  // built around Main.DenseVirus.
-  return new ye(Main.DenseVirus).b().cv;
+  // Metadata, random and fortune are ignored, so every break yields Main.DenseVirus.
+  return Main.DenseVirus.cv;
  }
  
  public void a(mt iconRegister) {
          // The texture key is the prefix joined with this.f, so the icon follows whatever f holds.
-         this.cW = iconRegister.a("infection" + ":" + this.f);
+         this.cW = iconRegister.a("infection:" + this.f);
      }
  
 }

@@ -28,17 +28,17 @@ public class BlockFermentingFurnaceBrick extends amw
     }
 
     @Override
-    public boolean a(abw worldObj, int x, int y, int z, uf player, int par6, float par7, float par8, float par9)
+    public boolean a(abw world, int x, int y, int z, uf player, int side, float hitX, float hitY, float hitZ)
     {
         // The cast needs a TileEntityFermentingFurnaceBrick at this position; any other type
         // throws ClassCastException, and null fails at the isMultiblock read.
-        TileEntityFermentingFurnaceBrick furnace = (TileEntityFermentingFurnaceBrick) worldObj.r(x, y, z);
+        TileEntityFermentingFurnaceBrick furnace = (TileEntityFermentingFurnaceBrick) world.r(x, y, z);
         // the GUI only opens once the bricks form a complete multiblock
         if (!furnace.isMultiblock)
             return false;
         // Id 3 maps to the fermenting furnace container and screen in GuiHandler; the coordinates
         // come from the entity's fields, not from x, y, z.
-        player.openGui(Main.instance, 3, worldObj, furnace.x, furnace.y, furnace.z);
+        player.openGui(Main.instance, 3, world, furnace.x, furnace.y, furnace.z);
         return true;
     }
 
@@ -51,7 +51,7 @@ public class BlockFermentingFurnaceBrick extends amw
 
     @Override
     @SideOnly(Side.CLIENT)
-    public ms a(int par1, int par2)
+    public ms a(int side, int metadata)
     {
         return this.cW;
     }
@@ -59,9 +59,9 @@ public class BlockFermentingFurnaceBrick extends amw
     
     @Override
     @SideOnly(Side.CLIENT)
-    public void a(mt par1IconRegister)
+    public void a(mt iconRegister)
     {
-        this.cW = par1IconRegister.a("infection:FermentingFurnaceBrick");
+        this.cW = iconRegister.a("infection:FermentingFurnaceBrick");
 
     }
 

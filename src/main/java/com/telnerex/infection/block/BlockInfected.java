@@ -34,12 +34,12 @@ public class BlockInfected extends aqz
     /**
      * One Infection object per block type, reused for every spread call.
      */
-    Infection infect = new Infection();
+    Infection infection = new Infection();
     /**
      * This flag lives on the block type, not on each position: once cleared, no placed copy spawns
      * the start smoke again.
      */
-    private boolean addet = true;
+    private boolean showStartSmoke = true;
 
     public BlockInfected(int blockId, akc material)
     {
@@ -54,7 +54,7 @@ public class BlockInfected extends aqz
         // The flag is read on every tick, so spreading follows its current value.
         if (Ids.doesInfectionSpread)
         {
-            infect.infect(x, y, z, world, random);
+            infection.infect(x, y, z, world, random);
         }
     }
 
@@ -63,7 +63,7 @@ public class BlockInfected extends aqz
     {
         // 1 in 50 chance to drop a virus
         if(random.nextInt(50) == 49){
-        return new ye(Main.Virus).b().cv;
+        return Main.Virus.cv;
         }
         else{
         	return 0;
@@ -76,9 +76,9 @@ public class BlockInfected extends aqz
     {
     	// Cleared after the first display call, so the smoke burst happens once for the whole
     	// block type.
-    	if (this.addet) {
+    	if (this.showStartSmoke) {
 		     spawnStartParticles(world, x, y, z, random);
-		     this.addet = false;
+		     this.showStartSmoke = false;
 		}
 
     	
