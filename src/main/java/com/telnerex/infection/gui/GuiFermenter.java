@@ -22,14 +22,14 @@ import unnamed.ud;
 @SideOnly(Side.CLIENT)
 public class GuiFermenter extends awy
 {
-    private static final bjo furnaceGuiTextures = new bjo("infection:textures/gui/fermenter.png");
-    private TileEntityFermenter furnaceInventory;
+    private static final bjo fermenterGuiTextures = new bjo("infection:textures/gui/fermenter.png");
+    private TileEntityFermenter fermenterInventory;
 
-    public GuiFermenter(ud par1InventoryPlayer, abw world, int x, int y, int z)
+    public GuiFermenter(ud playerInventory, abw world, int x, int y, int z)
     {
-        super(new ContainerFermenter(par1InventoryPlayer, world, x, y, z));
+        super(new ContainerFermenter(playerInventory, world, x, y, z));
         // The cast needs a TileEntityFermenter at x, y, z, otherwise ClassCastException.
-        this.furnaceInventory = (TileEntityFermenter) world.r(x, y, z);
+        this.fermenterInventory = (TileEntityFermenter) world.r(x, y, z);
     }
 
     @Override
@@ -43,10 +43,10 @@ public class GuiFermenter extends awy
     }
 
     @Override
-	protected void a(float par1, int par2, int par3)
+	protected void a(float partialTicks, int mouseX, int mouseY)
     {
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-        this.f.J().a(furnaceGuiTextures);
+        this.f.J().a(fermenterGuiTextures);
         // Half the spare space on each axis, e.g. g = 400 and c = 176 give guiLeft 112.
         int guiLeft = (this.g - this.c) / 2;
         int guiTop = (this.h - this.d) / 2;

@@ -26,9 +26,9 @@ public class GuiFermentingFurnace extends awy
     private static final bjo furnaceGuiTextures = new bjo("infection:textures/gui/fermenter_furnace.png");
     private TileEntityFermentingFurnace furnaceInventory;
 
-    public GuiFermentingFurnace(ud par1InventoryPlayer, abw world, int x, int y, int z)
+    public GuiFermentingFurnace(ud playerInventory, abw world, int x, int y, int z)
     {
-        super(new ContainerFermentingFurnace(par1InventoryPlayer, world, x, y, z));
+        super(new ContainerFermentingFurnace(playerInventory, world, x, y, z));
         // The cast needs a TileEntityFermentingFurnace at x, y, z.
         this.furnaceInventory = (TileEntityFermentingFurnace) world.r(x, y, z);
     }
@@ -44,7 +44,7 @@ public class GuiFermentingFurnace extends awy
     }
 
     @Override
-	protected void a(float par1, int par2, int par3)
+	protected void a(float partialTicks, int mouseX, int mouseY)
     {
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
         this.f.J().a(furnaceGuiTextures);

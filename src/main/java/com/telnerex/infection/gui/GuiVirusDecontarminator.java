@@ -22,14 +22,14 @@ import unnamed.ud;
 @SideOnly(Side.CLIENT)
 public class GuiVirusDecontarminator extends awy
 {
-	private static final bjo furnaceGuiTextures = new bjo("infection:textures/gui/Decontarminator.png");
-	private TileEntityVirusDecontarminator furnaceInventory;
+	private static final bjo decontaminatorGuiTextures = new bjo("infection:textures/gui/Decontarminator.png");
+	private TileEntityVirusDecontarminator decontaminatorInventory;
 
-	public GuiVirusDecontarminator(ud par1InventoryPlayer, abw world, int x, int y, int z)
+	public GuiVirusDecontarminator(ud playerInventory, abw world, int x, int y, int z)
 	{
-		super(new ContainerVirusDecontarminator(par1InventoryPlayer, world, x, y, z));
+		super(new ContainerVirusDecontarminator(playerInventory, world, x, y, z));
 		// The cast needs a TileEntityVirusDecontarminator at x, y, z.
-		this.furnaceInventory = (TileEntityVirusDecontarminator) world.r(x, y, z);
+		this.decontaminatorInventory = (TileEntityVirusDecontarminator) world.r(x, y, z);
 	}
 
 	@Override
@@ -42,17 +42,17 @@ public class GuiVirusDecontarminator extends awy
 	}
 
 	@Override
-	protected void a(float par1, int par2, int par3)
+	protected void a(float partialTicks, int mouseX, int mouseY)
 	{
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-		this.f.J().a(furnaceGuiTextures);
+		this.f.J().a(decontaminatorGuiTextures);
 		int guiLeft = (this.g - this.c) / 2;
 		int guiTop = (this.h - this.d) / 2;
 		this.b(guiLeft, guiTop, 0, 0, this.c, this.d);
 
 		// Progress is scaled to 58 and drawn at width progress + 1, so half progress (29) draws 30
 		// wide and zero still draws 1.
-		int progress = furnaceInventory.getCookProgressScaled(58);
+		int progress = decontaminatorInventory.getCookProgressScaled(58);
 		this.b(guiLeft + 75, guiTop + 34, 176, 14, progress + 1, 16);
 
 	}

@@ -22,14 +22,14 @@ import unnamed.ud;
 @SideOnly(Side.CLIENT)
 public class GuiVirusExtractor extends awy
 {
-	private static final bjo furnaceGuiTextures = new bjo("infection:textures/gui/Breeder.png");
-	private TileEntityVirusBreeder furnaceInventory;
+	private static final bjo breederGuiTextures = new bjo("infection:textures/gui/Breeder.png");
+	private TileEntityVirusBreeder breederInventory;
 
-	public GuiVirusExtractor(ud par1InventoryPlayer, abw world, int x, int y, int z)
+	public GuiVirusExtractor(ud playerInventory, abw world, int x, int y, int z)
 	{
-		super(new ContainerVirusExtractor(par1InventoryPlayer, world, x, y, z));
+		super(new ContainerVirusExtractor(playerInventory, world, x, y, z));
 		// The cast needs a TileEntityVirusBreeder at x, y, z, otherwise ClassCastException.
-		this.furnaceInventory = (TileEntityVirusBreeder) world.r(x, y, z);
+		this.breederInventory = (TileEntityVirusBreeder) world.r(x, y, z);
 	}
 
 	@Override
@@ -41,17 +41,17 @@ public class GuiVirusExtractor extends awy
 	}
 
 	@Override
-	protected void a(float par1, int par2, int par3)
+	protected void a(float partialTicks, int mouseX, int mouseY)
 	{
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-		this.f.J().a(furnaceGuiTextures);
+		this.f.J().a(breederGuiTextures);
 		int guiLeft = (this.g - this.c) / 2;
 		int guiTop = (this.h - this.d) / 2;
 		this.b(guiLeft, guiTop, 0, 0, this.c, this.d);
 
 		// Scaled to 58 and drawn at width progress + 1, e.g. full progress draws 59 wide and zero
 		// draws 1.
-		int progress = furnaceInventory.getCookProgressScaled(58);
+		int progress = breederInventory.getCookProgressScaled(58);
 		this.b(guiLeft + 75, guiTop + 34, 176, 14, progress + 1, 16);
 
 	}
